@@ -1,0 +1,36 @@
+package com.zenvotia.oilv1.api;
+
+import java.io.IOException;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import net.HttpCall;
+
+/**
+ * An HttpCall callback that sorts the answer: an exception goes to onError, an answer with
+ * success false to onFailure with its errorCode and errorMsg, any other to onSuccess.
+ */
+public abstract class BaseLogCallback implements HttpCall.Callback {
+
+    public abstract void onError(IOException e);
+
+    public abstract void onFailure(int code, String errorInfo);
+
+    public abstract void onSuccess(String info);
+
+    @Override
+    public void onError(HttpCall call, Exception e) {
+        onError(e instanceof IOException ? (IOException) e : new IOException(e));
+    }
+
+    @Override
+    public void onResponse(String body) {
+        JSONObject answer = JSON.parseObject(body);
+        if (answer.getBooleanValue("success")) {
+            onSuccess(body);
+        } else {
+            onFailure(answer.getIntValue("errorCode"), answer.getString("errorMsg"));
+        }
+    }
+}
