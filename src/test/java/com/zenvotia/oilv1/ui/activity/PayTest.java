@@ -44,6 +44,7 @@ public class PayTest extends AppTestSupport {
         assertEquals("投资成功", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.popWindow.isShowing());
         assertEquals(199800, backend.surplusAmount("1"), 0);
+        assertEquals(View.VISIBLE, pay(openLoaded("1"), "100").ll_invest_money.getVisibility());
     }
 
     @Test
@@ -64,13 +65,18 @@ public class PayTest extends AppTestSupport {
     }
 
     @Test
-    public void emptyAmountSendsNothing() throws Exception {
+    public void emptyAmountSendsNothingAndTheCloseImageDismisses() throws Exception {
         login("13800000002", "pass888");
         InvestActivity invest = openLoaded("1");
         invest.btPay.performClick();
         assertEquals("请输入投资金额", ShadowToast.getTextOfLatestToast());
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
+        assertNull(invest.tradePwdPopUtils);
+
+        TradePwdPopUtils popup = pay(invest, "100");
+        popup.iv_key_close.performClick();
+        assertFalse(popup.popWindow.isShowing());
         assertNull(invest.tradePwdPopUtils);
     }
 
