@@ -6,14 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenvotia.oilv1.R;
 import com.zenvotia.oilv1.api.ApiClient;
-import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
-
-import net.HttpCall;
 
 /**
  * Resets the trade password: the login password and a new 6-digit trade password.
@@ -33,21 +29,11 @@ public class ForgetPassWordActivity extends AppCompatActivity {
                     ToastMaker.showShortToast("请输入登录密码和新交易密码");
                     return;
                 }
-                ApiClient.post(ForgetPassWordActivity.this, "resetTpwd", new BaseHttpCallback() {
+                ApiClient.post(ForgetPassWordActivity.this, "resetTpwd", new AnswerCallback() {
                     @Override
-                    public void onError(HttpCall call, Exception e) {
-                        ToastMaker.showShortToast("请检查网络");
-                    }
-
-                    @Override
-                    public void onResponse(String jsonStr) {
-                        JSONObject parseObject = JSON.parseObject(jsonStr);
-                        if (parseObject.getBooleanValue("success")) {
-                            ToastMaker.showShortToast("交易密码重置成功");
-                            finish();
-                        } else {
-                            ToastMaker.showShortToast(parseObject.getString("errorMsg"));
-                        }
+                    void onSuccess(JSONObject answer) {
+                        ToastMaker.showShortToast("交易密码重置成功");
+                        finish();
                     }
                 }, "passWord", etLoginPwd.getText().toString(), "tpwd", etTradePwd.getText().toString());
             }

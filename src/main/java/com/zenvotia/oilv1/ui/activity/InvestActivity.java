@@ -13,18 +13,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenvotia.oilv1.R;
 import com.zenvotia.oilv1.api.ApiClient;
-import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 import com.zenvotia.oilv1.bean.BankNamePicBean;
 import com.zenvotia.oilv1.bean.CouponsBean;
 import com.zenvotia.oilv1.ui.view.PwdEdittext.TradePwdPopUtils;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
 import com.zenvotia.oilv1.util.SessionExpiredHandler;
-
-import net.HttpCall;
 
 import java.util.List;
 
@@ -120,25 +116,22 @@ public class InvestActivity extends AppCompatActivity {
 
     /** Posts the invest with the amount typed and the trade password entered in the popup. */
     void confirmPay() {
-        ApiClient.post(this, "invest", new BaseHttpCallback() {
+        ApiClient.post(this, "invest", new AnswerCallback() {
             @Override
-            public void onError(HttpCall call, Exception e) {
-                ToastMaker.showShortToast("请检查网络");
+            void onSuccess(JSONObject answer) {
+                ToastMaker.showShortToast("投资成功");
+                if (tradePwdPopUtils != null) {
+                    tradePwdPopUtils.popWindow.dismiss();
+                }
+                finish();
             }
 
             @Override
-            public void onResponse(String jsonStr) {
-                JSONObject parseObject = JSON.parseObject(jsonStr);
-                if (parseObject.getBooleanValue("success")) {
-                    ToastMaker.showShortToast("投资成功");
-                    if (tradePwdPopUtils != null) {
-                        tradePwdPopUtils.popWindow.dismiss();
-                    }
-                    finish();
-                } else if ("9998".equals(parseObject.getString("errorCode"))) {
+            void onFailure(JSONObject answer) {
+                if ("9998".equals(answer.getString("errorCode"))) {
                     new SessionExpiredHandler(InvestActivity.this).handle();
                 } else {
-                    ToastMaker.showShortToast(parseObject.getString("errorMsg"));
+                    super.onFailure(answer);
                 }
             }
         }, "pid", pid, "amount", etMoney.getText().toString(),

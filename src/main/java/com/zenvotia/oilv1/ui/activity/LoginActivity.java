@@ -6,14 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenvotia.oilv1.R;
 import com.zenvotia.oilv1.api.ApiClient;
-import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
-
-import net.HttpCall;
 
 /**
  * Logs in with phone and password; the session token is saved for every later request.
@@ -33,23 +29,13 @@ public class LoginActivity extends AppCompatActivity {
                     ToastMaker.showShortToast("请输入手机号和密码");
                     return;
                 }
-                ApiClient.post(LoginActivity.this, "login", new BaseHttpCallback() {
+                ApiClient.post(LoginActivity.this, "login", new AnswerCallback() {
                     @Override
-                    public void onError(HttpCall call, Exception e) {
-                        ToastMaker.showShortToast("请检查网络");
-                    }
-
-                    @Override
-                    public void onResponse(String jsonStr) {
-                        JSONObject parseObject = JSON.parseObject(jsonStr);
-                        if (parseObject.getBooleanValue("success")) {
-                            ApiClient.session(LoginActivity.this).edit()
-                                    .putString(ApiClient.TOKEN, parseObject.getJSONObject("map").getString("token")).apply();
-                            ToastMaker.showShortToast("登录成功");
-                            finish();
-                        } else {
-                            ToastMaker.showShortToast(parseObject.getString("errorMsg"));
-                        }
+                    void onSuccess(JSONObject answer) {
+                        ApiClient.session(LoginActivity.this).edit()
+                                .putString(ApiClient.TOKEN, answer.getJSONObject("map").getString("token")).apply();
+                        ToastMaker.showShortToast("登录成功");
+                        finish();
                     }
                 }, "mobilephone", etPhone.getText().toString(), "passWord", etPassword.getText().toString());
             }
