@@ -56,11 +56,10 @@ class BankCardCallback extends BaseHttpCallback {
             if (this.activity.singleQuota != null) { 
                 this.activity.tvBankLimit.setText(NumberFormatUtils.format((double) this.activity.singleQuota.intValue()) + "元");
             }
-            // Both quotas write to tvBankLimit, so when both are present the day quota text is
-            // what remains.
+            // When both are present the label shows the single quota, then the day quota.
             if (this.activity.dayQuota != null) {
-
-                this.activity.tvBankLimit.setText(NumberFormatUtils.format((double) this.activity.dayQuota.intValue()) + "元");
+                String singleText = this.activity.singleQuota != null ? this.activity.tvBankLimit.getText() + "/" : "";
+                this.activity.tvBankLimit.setText(singleText + NumberFormatUtils.format((double) this.activity.dayQuota.intValue()) + "元");
             }
         }else{
             if("9998".equals(parseObject.getString("errorCode"))){

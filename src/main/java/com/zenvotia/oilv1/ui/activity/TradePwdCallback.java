@@ -80,10 +80,11 @@ class TradePwdCallback extends BaseHttpCallback {
                         LogUtils.debug("--->设置交易密码弹窗__忘记密码按钮");
                     }
                 });
-                // Hides the soft keyboard when the popup closes.
+                // Clears tradePwdPopUtils and hides the soft keyboard when the popup closes.
                 this.activity.tradePwdPopUtils.popWindow.setOnDismissListener(new OnDismissListener() {
                     @Override
                     public void onDismiss() {
+                        TradePwdCallback.this.activity.tradePwdPopUtils = null;
                         LogUtils.debug("--->隐藏软键盘");
                         InputMethodManager imm = (InputMethodManager) TradePwdCallback.this.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(TradePwdCallback.this.activity.getWindow().peekDecorView().getWindowToken(), 3);

@@ -42,7 +42,7 @@ public class InvestActivityTest extends AppTestSupport {
         assertEquals(View.GONE, invest.tvSaowei.getVisibility());
         assertEquals("您有 2 张优惠券可选", invest.tvCoupon.getText().toString());
         assertEquals("工商银行(6222****1234)", invest.tvBankName.getText().toString());
-        assertEquals("200000.00元", invest.tvBankLimit.getText().toString());
+        assertEquals("50000.00元/200000.00元", invest.tvBankLimit.getText().toString());
         assertEquals(R.drawable.bank_icbc, shadowOf(invest.ivBank.getDrawable()).getCreatedFromResId());
         waitUntil(() -> backend.visits.contains("13800000001 1"));
     }
