@@ -8,12 +8,10 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenvotia.oilv1.R;
 import com.zenvotia.oilv1.api.ApiClient;
-import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
 import com.zenvotia.oilv1.util.NumberFormatUtils;
 
@@ -43,20 +41,15 @@ public class MainActivity extends AppCompatActivity {
                         .putExtra(InvestActivity.PID, productIds.get(position)));
             }
         });
-        ApiClient.post(this, "product/list", new BaseHttpCallback() {
+        ApiClient.post(this, "product/list", new AnswerCallback() {
             @Override
             public void onError(HttpCall call, Exception e) {
                 ToastMaker.showShortToast("网络错误，请检查");
             }
 
             @Override
-            public void onResponse(String jsonStr) {
-                JSONObject parseObject = JSON.parseObject(jsonStr);
-                if (!parseObject.getBooleanValue("success")) {
-                    ToastMaker.showShortToast(parseObject.getString("errorMsg"));
-                    return;
-                }
-                JSONArray list = parseObject.getJSONObject("map").getJSONArray("list");
+            void onSuccess(JSONObject answer) {
+                JSONArray list = answer.getJSONObject("map").getJSONArray("list");
                 for (int i = 0; i < list.size(); i++) {
                     JSONObject product = list.getJSONObject(i);
                     productIds.add(product.getString("id"));
