@@ -46,8 +46,7 @@ class BankCardCallback extends BaseHttpCallback {
                 if (this.activity.bankNamePicBean == null) {
                     this.activity.bankNamePicBean = new BankNamePicBean();
                 }
-                Integer bank_Pic = this.activity.bankNamePicBean.bank_Pic(this.activity.bankId);
-                this.activity.ivBank.setImageResource(bank_Pic.intValue());
+                this.activity.ivBank.setImageResource(this.activity.bankNamePicBean.bank_Pic(this.activity.bankId));
             }
             // The bank name is shown only with a card number; otherwise the label keeps its text.
             if (!TextUtils.isEmpty(this.activity.bankNum)) {

@@ -71,8 +71,7 @@ class InvestInfoCallback extends BaseHttpCallback {
             // current text.
             if(this.activity.roundOff){
                 this.activity.roundOffMoney = productDetail.getroundOffMoney();
-                double surplusAmount2 = this.activity.surplusAmount;
-                this.activity.tvRate.setText(Html.fromHtml("投 <font color='#333333'>" + NumberFormatUtils.format(surplusAmount2) + "</font>元，拿扫尾奖励 <font color='#EE4845'>" + this.activity.roundOffMoney + "</font>元现金"));
+                this.activity.tvRate.setText(Html.fromHtml("投 <font color='#333333'>" + NumberFormatUtils.format(this.activity.surplusAmount) + "</font>元，拿扫尾奖励 <font color='#EE4845'>" + this.activity.roundOffMoney + "</font>元现金"));
                 this.activity.tvSaowei.setVisibility(View.VISIBLE);
                 this.activity.btPay.setText("确认支付" + NumberFormatUtils.format(this.activity.surplusAmount) + "元");
             }else {
