@@ -4,14 +4,15 @@ import java.io.IOException;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 /**
- * An HttpCall callback that sorts the answer: an exception goes to onError, an answer with
+ * An HTTP callback that sorts the answer: an exception goes to onError, an answer with
  * success false to onFailure with its errorCode and errorMsg, any other to onSuccess.
  */
-public abstract class BaseLogCallback implements HttpCall.Callback {
+public abstract class BaseLogCallback extends BaseHttpCallback {
 
     public abstract void onError(IOException e);
 
@@ -20,7 +21,7 @@ public abstract class BaseLogCallback implements HttpCall.Callback {
     public abstract void onSuccess(String info);
 
     @Override
-    public void onError(HttpCall call, Exception e) {
+    public void onError(Call call, Exception e) {
         onError(e instanceof IOException ? (IOException) e : new IOException(e));
     }
 

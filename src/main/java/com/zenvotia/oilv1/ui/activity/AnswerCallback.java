@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenvotia.oilv1.api.http.callback.BaseHttpCallback;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 /**
  * A request whose answer only needs its success handled: a failed request or a failure answer
@@ -20,7 +20,7 @@ abstract class AnswerCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(HttpCall call, Exception e) {
+    public void onError(Call call, Exception e) {
         ToastMaker.showShortToast("请检查网络");
     }
 

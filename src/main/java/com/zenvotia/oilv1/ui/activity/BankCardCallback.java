@@ -11,7 +11,7 @@ import com.zenvotia.oilv1.util.LogUtils;
 import com.zenvotia.oilv1.util.NumberFormatUtils;
 import com.zenvotia.oilv1.util.SessionExpiredHandler;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 /**
  * Loads the user's bank card details into InvestActivity's fields and views.
@@ -24,7 +24,7 @@ class BankCardCallback extends BaseHttpCallback {
     }
     
     @Override
-    public void onError(HttpCall call, Exception e) {
+    public void onError(Call call, Exception e) {
         ToastMaker.showShortToast("请检查网络");
     }
 

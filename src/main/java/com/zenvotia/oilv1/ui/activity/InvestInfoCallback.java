@@ -14,7 +14,7 @@ import com.zenvotia.oilv1.util.JsonUtils;
 import com.zenvotia.oilv1.util.NumberFormatUtils;
 import com.zenvotia.oilv1.util.SessionExpiredHandler;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 /**
  * Copies the product detail response into InvestActivity's fields and views.
@@ -27,7 +27,7 @@ class InvestInfoCallback extends BaseHttpCallback {
     }
     
     @Override
-    public void onError(HttpCall call, Exception e) {
+    public void onError(Call call, Exception e) {
         this.activity.hideLoading();
         ToastMaker.showShortToast("网络错误，请检查");
     }

@@ -15,7 +15,7 @@ import com.zenvotia.oilv1.api.ApiClient;
 import com.zenvotia.oilv1.ui.view.ToastMaker;
 import com.zenvotia.oilv1.util.NumberFormatUtils;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         });
         ApiClient.post(this, "product/list", new AnswerCallback() {
             @Override
-            public void onError(HttpCall call, Exception e) {
+            public void onError(Call call, Exception e) {
                 ToastMaker.showShortToast("网络错误，请检查");
             }
 

@@ -16,7 +16,7 @@ import com.zenvotia.oilv1.util.LogUtils;
 import com.zenvotia.oilv1.util.SessionExpiredHandler;
 import com.umeng.analytics.MobclickAgent;
 
-import net.HttpCall;
+import okhttp3.Call;
 
 /**
  * Reads member settings before payment and opens the trade password popup in one of two layouts.
@@ -29,7 +29,7 @@ class TradePwdCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(HttpCall call, Exception e) {
+    public void onError(Call call, Exception e) {
         ToastMaker.showShortToast("请检查网络");
     }
 
