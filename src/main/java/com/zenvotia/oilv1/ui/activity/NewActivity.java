@@ -22,10 +22,10 @@ public class NewActivity extends AppCompatActivity {
         // is inflated; called earlier, findViewById returns null.
         titleLeftImageView = (ImageView) findViewById(R.id.title_leftimageview);
         TextView titleCenterTextView = (TextView) findViewById(R.id.title_centertextview);
-        Button btn_aaa = (Button) findViewById(R.id.btn_aaa);
+        Button btnProductList = (Button) findViewById(R.id.btn_aaa);
 
         // Each listener is given this activity.
-        btn_aaa.setOnClickListener(new AaaButtonClickListener(this));
+        btnProductList.setOnClickListener(new ProductListButtonClickListener(this));
 
         //标题
         titleCenterTextView.setText("新人福利");

@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * NewActivity's btn_aaa: opens the product list.
  */
-class AaaButtonClickListener implements View.OnClickListener {
+class ProductListButtonClickListener implements View.OnClickListener {
     final Activity activity;
 
-    AaaButtonClickListener(Activity activity) {
+    ProductListButtonClickListener(Activity activity) {
         this.activity = activity;
     }
 
